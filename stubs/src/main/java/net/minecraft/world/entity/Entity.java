@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final Level level;
+	public double x, y, z;
+	public Entity(Level level) { this.level = level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Level m_9236_() { return level; }
+}
