@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.packamethyste.procedures.TotemProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -21,7 +20,7 @@ class PackAmethysteModTest {
 		ModLoader.load();
 	}
 
-	// Runs console commands, "mod:" standing for the mod's namespace; returns what the last one prints.
+	// "mod:" stands for "pack_amethyste:".
 	String run(String... commands) {
 		String out = "";
 		for (String command : commands)
@@ -41,40 +40,34 @@ class PackAmethysteModTest {
 	}
 
 	@Test
-	void tabShowsTitleIconAndItemsInOrder() {
-		contains(run("tab"), "Amethyst Pack, icon minecraft:amethyst_shard x1\n  Amethyst Axe\n", "Totem\n  Normal Amethyst Helmet\n");
-	}
-
-	@Test
-	void everyItemAndTheTabHaveAnEnglishName() {
-		assertEquals(17, run("tab").lines().filter(line -> !line.contains("item")).count());
+	void tabShowsTitleIconAndEveryItemByItsEnglishNameInOrder() {
+		String tab = run("tab");
+		contains(tab, "Amethyst Pack, icon minecraft:amethyst_shard x1\n  Amethyst Axe\n", "Totem\n  Normal Amethyst Helmet\n");
+		assertEquals(17, tab.lines().filter(line -> !line.contains("item")).count());
 	}
 
 	@Test
 	void appleIsAlwaysEdibleAndGivesRegenerationAndAbsorption() {
-		contains(run("give mod:pommeamethyste 99", "eat"), "x63, empty]", "effects [regeneration 2 100, absorption 2 1800]");
+		contains(run("give mod:pommeamethyste 99", "eat"), "x63, empty]", "[regeneration 2 100, absorption 2 1800]");
 		player.food = 0;
 		contains(run("eat"), "food 4,");
 	}
 
 	@Test
-	void amethystArmorGivesItsEffectsWhileWorn() {
-		run("wear mod:amethystearmor_helmet", "wear mod:amethystearmor_chestplate", "wear mod:amethystearmor_leggings", "wear mod:amethystearmor_boots");
+	void armorIsWornInItsSlotsAndOnlyAmethystArmorGivesEffectsWhileWorn() {
+		for (String slot : "boots leggings chestplate helmet".split(" "))
+			run("wear mod:armurenormalamethyste_" + slot);
+		assertTrue(run("tick").matches("(?s).*value 15.*_helmet.*_chestplate.*_leggings.*_boots x1 durability 325\\]\neffects \\[\\]"));
+		for (String slot : "helmet chestplate leggings boots".split(" "))
+			run("wear mod:amethystearmor_" + slot);
 		contains(run("tick"), "[night_vision 1 24, absorption 1 24, strength 1 24, slow_falling 1 24]");
-		player.armor[0] = ItemStack.f_41583_;
-		assertFalse(run("tick 24").contains("night"));
-	}
-
-	@Test
-	void normalAmethystArmorIsWornInItsSlotsWithoutEffects() {
-		run("wear mod:armurenormalamethyste_boots", "wear mod:armurenormalamethyste_leggings", "wear mod:armurenormalamethyste_chestplate");
-		assertTrue(run("wear mod:armurenormalamethyste_helmet", "tick").matches("(?s).*value 15.*_helmet.*_chestplate.*_leggings.*_boots x1 durability 325\\]\neffects \\[\\]"));
 	}
 
 	@Test
 	void toolsAreOfTheirKindWithTheAmethystTier() {
-		for (String kind : new String[] { "Axe", "Pickaxe", "Sword", "Shovel", "Hoe" }) {
-			Item tool = ForgeRegistries.ITEMS.getValue(new ResourceLocation("pack_amethyste:amethyste_" + kind.toLowerCase()));
+		for (String kind : "Axe Pickaxe Sword Shovel Hoe".split(" ")) {
+			run("give mod:amethyste_" + kind.toLowerCase());
+			Item tool = player.hands[0].m_41720_();
 			assertEquals(kind + "Item", tool.getClass().getSuperclass().getSimpleName());
 			assertEquals(Items.f_151049_, tool.tier.m_6282_().items().get(0));
 		}

@@ -19,7 +19,6 @@ public class Main {
 			System.out.println(run(player, in.nextLine().trim().split("\\s+")));
 	}
 
-	// A count, where one is taken, is the last word, else 1.
 	public static String run(Player player, String[] words) {
 		String last = words[words.length - 1], out = "";
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words.length > 1 ? words[1] : "")), held = player.hands[0].m_41720_();
@@ -44,8 +43,10 @@ public class Main {
 		case "side" -> player.level.clientSide = last.equals("client");
 		case "tab" -> {
 			for (CreativeModeTab tab : Registries.f_279569_.entries.values()) {
+				List<Item> shown = new ArrayList<>();
+				tab.generator.accept(null, shown::add);
 				out += tab.title.getString() + ", icon " + tab.icon.get();
-				for (Item shown : tab.items()) out += "\n  " + Component.m_237115_("item." + ForgeRegistries.ITEMS.getKey(shown).toString().replace(':', '.')).getString();
+				for (Item each : shown) out += "\n  " + Component.m_237115_("item." + ForgeRegistries.ITEMS.getKey(each).toString().replace(':', '.')).getString();
 			}
 			return out;
 		}
@@ -55,7 +56,6 @@ public class Main {
 		return out + state(player);
 	}
 
-	// Armor is listed helmet first; an effect shows its level and the ticks left.
 	public static String state(Player player) {
 		int armor = 0;
 		for (ItemStack piece : player.armor) armor += piece.m_41720_() instanceof ArmorItem worn ? worn.material.m_7366_(worn.type) : 0;

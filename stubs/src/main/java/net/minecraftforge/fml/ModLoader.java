@@ -11,10 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	static boolean loaded;
 	public static void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import java.util.function.BinaryOperator;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -14,11 +15,7 @@ public class LivingEntity extends Entity {
 	public final ItemStack[] hands = new ItemStack[2], armor = new ItemStack[4];
 	public final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
 	public LivingEntity(Level level) { super(level); Arrays.fill(hands, ItemStack.f_41583_); Arrays.fill(armor, ItemStack.f_41583_); }
-	// Keeps the higher level and, at the same level, the longer time.
-	public void m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = effects.get(effect.effect());
-		if (old == null || old.amplifier() < effect.amplifier() || old.amplifier() == effect.amplifier() && old.duration() < effect.duration()) effects.put(effect.effect(), effect);
-	}
+	public void m_7292_(MobEffectInstance effect) { effects.merge(effect.effect(), effect, BinaryOperator.maxBy(Comparator.comparingInt(MobEffectInstance::amplifier).thenComparingInt(MobEffectInstance::duration))); }
 	public ItemStack m_21206_() { return hands[1]; }
 	public void m_21153_(float health) { this.health = health; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }

@@ -24,10 +24,9 @@ public class Item {
 	}
 	public static class Properties {
 		public int stacksTo = 64, durability;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties durability(int durability) { this.durability = durability; return m_41487_(1); }
 	}

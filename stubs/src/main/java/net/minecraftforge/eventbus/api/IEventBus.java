@@ -5,8 +5,7 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	final List<Consumer<Event>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
+	public final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Class<?> subscriber) {
 		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
