@@ -28,9 +28,6 @@ public class PommeamethysteItem extends Item {
 		// The parent call runs first, so the stack is already consumed before the effects are
 		// added. Its result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once per finished use, for any living entity that eats the item.
 		PommeamethysteLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
