@@ -49,7 +49,7 @@ public class TotemProcedure {
 			}
 			// Sets health to exactly 4 (two hearts), whatever it was before.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 4);
+				_entity.m_21153_(4);
 			// The three effects use amplifier 1 (level II). They last 500 ticks (25 s), 1200 ticks
 			// (60 s) and 1200 ticks (60 s).
 			if ((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_9236_().m_5776_() == false)) {
