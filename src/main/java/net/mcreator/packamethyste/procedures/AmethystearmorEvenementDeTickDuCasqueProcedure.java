@@ -11,10 +11,8 @@ public class AmethystearmorEvenementDeTickDuCasqueProcedure {
 			return;
 		// The effect is only added when the level check is false. It lasts 25 ticks (1.25 s) at
 		// level I, so it fades soon after calls stop.
-		if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_9236_().m_5776_() == false)) {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 25, 0));
-			}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 25, 0));
 		}
 	}
 }

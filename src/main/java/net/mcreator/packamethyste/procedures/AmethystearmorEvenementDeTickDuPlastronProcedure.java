@@ -11,10 +11,8 @@ public class AmethystearmorEvenementDeTickDuPlastronProcedure {
 			return;
 		// The effect is only added when the level check is false. It lasts 25 ticks (1.25 s) at
 		// amplifier 0 and ends soon after calls stop.
-		if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_9236_().m_5776_() == false)) {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 25, 0));
-			}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 25, 0));
 		}
 	}
 }

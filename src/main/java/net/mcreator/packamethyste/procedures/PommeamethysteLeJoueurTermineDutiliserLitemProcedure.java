@@ -11,15 +11,11 @@ public class PommeamethysteLeJoueurTermineDutiliserLitemProcedure {
 			return;
 		// The first effect lasts 100 ticks (5 s) and the second 1800 ticks (90 s). Both use
 		// amplifier 1, which is level II.
-		if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_9236_().m_5776_() == false)) {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
-			}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 		}
-		if ((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_9236_().m_5776_() == false)) {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, 1));
-			}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, 1));
 		}
 	}
 }

@@ -52,20 +52,14 @@ public class TotemProcedure {
 				_entity.m_21153_(4);
 			// The three effects use amplifier 1 (level II). They last 500 ticks (25 s), 1200 ticks
 			// (60 s) and 1200 ticks (60 s).
-			if ((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_9236_().m_5776_() == false)) {
-				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 1));
-				}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 1));
 			}
-			if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_9236_().m_5776_() == false)) {
-				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1));
-				}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1));
 			}
-			if ((entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_9236_().m_5776_() == false)) {
-				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
-				}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
 			}
 			// Cancelling the death event is what keeps the entity alive. The heal and effects
 			// above alone would not stop the death.
